@@ -23,9 +23,8 @@ public class ToggleVisibilityKeybindOnKeyPressedProcedure {
 			{
 				// Pressing sets visible to true and the released procedure sets it back to false,
 				// so it stays true only while the key is held.
-				boolean _setval = true;
 				entity.getCapability(ThirdLifePlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.visible = _setval;
+					capability.visible = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

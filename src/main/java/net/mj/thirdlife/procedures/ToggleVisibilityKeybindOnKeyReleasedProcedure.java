@@ -22,10 +22,9 @@ public class ToggleVisibilityKeybindOnKeyReleasedProcedure {
 						.orElse(new ThirdLifePlusModVariables.PlayerVariables())).visible) {
 			{
 				// Release resets visible to false, undoing the true set on key press.
-				boolean _setval = false;
 				// An entity without the capability is left unchanged and nothing is synced.
 				entity.getCapability(ThirdLifePlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.visible = _setval;
+					capability.visible = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
